@@ -1,4 +1,4 @@
-// Does Forge's part: loads the mod, then a server-side entity eats the items named and a number runs that many server ticks.
+// Does Forge's part: loads the mod, feeds items to a server-side entity, runs server ticks.
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class Run {
 				System.out.println(arg + " is not an item of the mod");
 				continue;
 			} else {
-				ItemStack left = item.m_5922_(new ItemStack(item, item.m_41459_()), entity.m_9236_(), entity);
-				System.out.println("ate one " + arg + " from a stack of " + item.m_41459_() + ", stack left: " + left.m_41613_());
+				ItemStack left = item.m_5922_(new ItemStack(item), entity.m_9236_(), entity);
+				System.out.println("ate one " + arg + ", stack left: " + left.m_41613_());
 			}
 			System.out.println("  motion: " + entity.motionX + ", " + entity.motionY + ", " + entity.motionZ);
 			for (MobEffectInstance effect : entity.m_21220_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.effect;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -24,6 +23,6 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		return List.of(new ItemStack(Items.f_42747_));
+		return List.of();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-// The game builds a tab with a separate builder; here the tab is its own builder.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
