@@ -3,8 +3,8 @@ package net.minecraft.world.effect;
 
 import java.util.List;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
@@ -19,7 +19,7 @@ public class MobEffect {
 		return false;
 	}
 
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	public List<ItemStack> getCurativeItems() {

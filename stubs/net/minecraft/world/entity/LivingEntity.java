@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,6 +20,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, new AttributeMap(), instance.m_19564_());
 		return true;
 	}
 

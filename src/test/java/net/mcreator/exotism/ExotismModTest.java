@@ -81,10 +81,9 @@ class ExotismModTest {
 	void sugarRushGivesSpeedAndAbsorptionAndMilkCuresIt() {
 		LivingEntity entity = Host.entity(false);
 		MobEffect sugarRush = ExotismModMobEffects.SUGAR_RUSHEFFECT.get();
-		sugarRush.m_19461_(null, null, entity, 0, 1);
+		entity.m_7292_(new MobEffectInstance(sugarRush, 320, 1));
 		assertEquals("320/2 hidden", Host.effect(entity, MobEffects.f_19596_));
 		assertEquals("320/5 hidden", Host.effect(entity, MobEffects.f_19617_));
-		entity.m_7292_(new MobEffectInstance(sugarRush, 320, 1));
 		entity.curePotionEffects(new ItemStack(Items.f_42747_));
 		assertNull(Host.effect(entity, sugarRush));
 	}

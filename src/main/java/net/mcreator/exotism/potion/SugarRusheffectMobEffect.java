@@ -6,8 +6,8 @@ import java.util.List;
 import net.mcreator.exotism.procedures.SugarRusheffectEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -29,8 +29,8 @@ public class SugarRusheffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_19461_(Entity entity, Entity sourceEntity, LivingEntity livingEntity, int amplifier, double health) {
-		SugarRusheffectEffectStartedappliedProcedure.execute(livingEntity);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		SugarRusheffectEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
