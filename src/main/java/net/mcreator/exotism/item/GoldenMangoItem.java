@@ -19,9 +19,6 @@ public class GoldenMangoItem extends Item {
 		// The base call runs first and its result is returned unchanged; the procedure only adds
 		// effects afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects land only on living entities whose level's m_5776_() is false.
 		GoldenMangoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -19,9 +19,6 @@ public class RambutanItem extends Item {
 		// The base result comes first and is returned as is; the procedure then pushes the entity
 		// and applies its effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RambutanPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
